@@ -19,16 +19,18 @@ public class ResourcesTest {
 	@Test
 	public void everyDrawableLoadsUnderItsName() throws Exception {
 		for (Field field : R.drawable.class.getFields()) {
-			assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
-			assertNotNull(res.getDrawable(field.getInt(null), null));
+			int id = field.getInt(null);
+			assertEquals(field.getName(), res.getResourceEntryName(id));
+			assertNotNull(res.getDrawable(id, null));
 		}
 	}
 
 	@Test
 	public void everyRawResourceOpensWithContentUnderItsName() throws Exception {
 		for (Field field : R.raw.class.getFields()) {
-			assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
-			try (InputStream in = res.openRawResource(field.getInt(null))) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), res.getResourceEntryName(id));
+			try (InputStream in = res.openRawResource(id)) {
 				assertTrue(field.getName(), in.read() >= 0);
 			}
 		}
